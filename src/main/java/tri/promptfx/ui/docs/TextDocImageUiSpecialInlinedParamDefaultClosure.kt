@@ -10,5 +10,5 @@ import tornadofx.Component
 class TextDocImageUiSpecialInlinedParamDefaultClosure(private val defaultValue: ObservableList<Image>?): ReadOnlyProperty<Component, ObservableList<Image>> {
     override operator fun getValue(thisRef: Component, property: KProperty<*>): ObservableList<Image> =
         thisRef.params[property.name] as? ObservableList<Image> ?: defaultValue
-        ?: (if (property.returnType.isMarkedNullable) defaultValue as ObservableList<Image> else throw IllegalStateException("param for name [${property}.name] has not been set"))
+        ?: (if (property.returnType.isMarkedNullable) defaultValue as ObservableList<Image> else throw IllegalStateException("param for name [${property.name}] has not been set"))
 }

@@ -1,0 +1,6 @@
+package com.brinevia.openai.api
+
+/**
+ * Marks a beta API.
+ */
+public annotation class BetaOpenAI
