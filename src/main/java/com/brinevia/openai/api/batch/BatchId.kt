@@ -2,7 +2,6 @@ package com.brinevia.openai.api.batch
 
 import com.brinevia.openai.api.BetaOpenAI
 import kotlinx.serialization.Serializable
-import kotlin.jvm.JvmInline
 
 /**
  * The identifier, which can be referenced in API endpoints.
